@@ -1,0 +1,11 @@
+/* Stands in for Minecraft 1.21.4's built-in registries, which can't be had here. */
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+
+public final class BuiltInRegistries {
+	public static final Registry<Item> ITEM = new Registry<>();
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>();
+}

@@ -1,0 +1,10 @@
+/* Stands in for Minecraft 1.21.4's item stack, which can't be had here. */
+package net.minecraft.world.item;
+
+public final class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+}

@@ -1,0 +1,75 @@
+/*
+ * An example that plays the NeoForge loader's part, which can't be had here: it finds the mod by its
+ * neoforge.mods.toml, constructs its @Mod class on a new mod bus, registers its mod-bus subscribers,
+ * posts RegisterEvent and RegisterClientExtensionsEvent, then prints the items named, all when none are.
+ */
+package net.neoforged.fml.loading;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ExampleLoader {
+	public static void main(String[] args) throws Exception {
+		String modId = load();
+		List<ResourceLocation> ids = new ArrayList<>();
+		for (String arg : args)
+			ids.add(ResourceLocation.parse(arg.contains(":") ? arg : modId + ":" + arg));
+		if (ids.isEmpty())
+			ids.addAll(BuiltInRegistries.ITEM.keySet());
+		for (ResourceLocation id : ids)
+			System.out.println(describe(id));
+	}
+
+	/**
+	 * Starts the mod as the loader does, and gives its id.
+	 */
+	public static String load() throws Exception {
+		Path root = Path.of(ExampleLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class") && !f.toString().contains("$"))::iterator) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ExampleLoader.class.getClassLoader()));
+			}
+		}
+		IEventBus modBus = BusBuilder.builder().build();
+		String modId = null;
+		for (Class<?> type : classes) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null) {
+				modId = mod.value();
+				type.getConstructor(IEventBus.class).newInstance(modBus);
+			}
+		}
+		for (Class<?> type : classes) {
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
+				modBus.register(type);
+		}
+		modBus.post(new RegisterEvent(Registries.ITEM, BuiltInRegistries.ITEM));
+		modBus.post(new RegisterClientExtensionsEvent());
+		return modId;
+	}
+
+	public static String describe(ResourceLocation id) {
+		Item item = BuiltInRegistries.ITEM.getValue(id);
+		if (item == null)
+			return id + " is not an item";
+		return id + " " + item.getClass().getName();
+	}
+}
