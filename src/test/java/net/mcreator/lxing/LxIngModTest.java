@@ -10,6 +10,11 @@ import java.util.stream.Collectors;
 import net.mcreator.lxing.init.LxIngModItems;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 import net.neoforged.fml.loading.ExampleLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -34,5 +39,37 @@ class LxIngModTest {
 			assertEquals("net.mcreator.lxing.item." + name, BuiltInRegistries.ITEM.getValue(id).getClass().getName());
 		}
 		assertSame(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("lx_ing:steel_armor_leggings")), LxIngModItems.STEEL_ARMOR_LEGGINGS.get());
+	}
+
+	@Test
+	void materialItemIsCommonAndStacksTo64() {
+		Item nugget = LxIngModItems.TIN_NUGGET.get();
+		assertEquals(Rarity.COMMON, nugget.getRarity());
+		assertEquals(64, nugget.getMaxStackSize());
+	}
+
+	@Test
+	void toolAppliesItsMaterial() {
+		DiggerItem pickaxe = (DiggerItem) LxIngModItems.STEEL_PICKAXE.get();
+		assertEquals(874, pickaxe.getMaxDamage());
+		assertEquals(1, pickaxe.getMaxStackSize());
+		assertEquals(14, pickaxe.getEnchantmentValue());
+		assertEquals("lx_ing:steel_pickaxe_repair_items", pickaxe.getRepairItems().location().toString());
+		assertEquals(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, pickaxe.getMaterial().incorrectBlocksForDrops());
+		assertEquals(4f, pickaxe.getMaterial().speed());
+		assertEquals(3f, pickaxe.getAttackDamage());
+		assertEquals(-2.8f, pickaxe.getAttackSpeed());
+	}
+
+	@Test
+	void armorAppliesItsMaterialForItsSlot() {
+		ArmorItem helmet = (ArmorItem) LxIngModItems.BRONZE_ARMOR_HELMET.get();
+		assertEquals(165, helmet.getMaxDamage());
+		assertEquals(2, helmet.getDefense());
+		assertEquals("minecraft:intentionally_empty", helmet.getMaterial().equipSound().getRegisteredName());
+		ArmorItem leggings = (ArmorItem) LxIngModItems.STEEL_ARMOR_LEGGINGS.get();
+		assertEquals(225, leggings.getMaxDamage());
+		assertEquals(5, leggings.getDefense());
+		assertEquals("minecraft:item.armor.equip_iron", leggings.getMaterial().equipSound().getRegisteredName());
 	}
 }

@@ -15,7 +15,10 @@ import java.util.stream.Stream;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -70,6 +73,17 @@ public class ExampleLoader {
 		Item item = BuiltInRegistries.ITEM.getValue(id);
 		if (item == null)
 			return id + " is not an item";
-		return id + " " + item.getClass().getName();
+		StringBuilder line = new StringBuilder(id + " " + item.getClass().getName());
+		line.append(" rarity=" + item.getRarity() + " stack=" + item.getMaxStackSize() + " durability=" + item.getMaxDamage() + " enchantability=" + item.getEnchantmentValue());
+		if (item.getRepairItems() != null)
+			line.append(" repair=" + item.getRepairItems().location());
+		if (item instanceof DiggerItem tool)
+			line.append(" tier=" + tool.getMaterial().incorrectBlocksForDrops().location() + " speed=" + tool.getMaterial().speed() + " damage=" + tool.getAttackDamage() + " attack_speed=" + tool.getAttackSpeed());
+		if (item instanceof ArmorItem armor) {
+			ArmorMaterial material = armor.getMaterial();
+			line.append(" slot=" + armor.getType() + " defense=" + armor.getDefense() + " toughness=" + material.toughness() + " knockback_resistance=" + material.knockbackResistance());
+			line.append(" equip_sound=" + material.equipSound().getRegisteredName() + " asset=" + material.assetId().location());
+		}
+		return line.toString();
 	}
 }
