@@ -1,8 +1,11 @@
 package net.mcreator.lxing;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -11,6 +14,7 @@ import net.mcreator.lxing.init.LxIngModItems;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
@@ -71,5 +75,29 @@ class LxIngModTest {
 		assertEquals(225, leggings.getMaxDamage());
 		assertEquals(5, leggings.getDefense());
 		assertEquals("minecraft:item.armor.equip_iron", leggings.getMaterial().equipSound().getRegisteredName());
+	}
+
+	@Test
+	void armorPiecesGiveTheirTexturesFromTheMod() throws IOException {
+		assertEquals("lx_ing:textures/models/armor/steel_layer_2.png", ExampleLoader.armorTexture((ArmorItem) LxIngModItems.STEEL_ARMOR_LEGGINGS.get()).toString());
+		assertEquals("lx_ing:textures/models/armor/bronze_layer_1.png", ExampleLoader.armorTexture((ArmorItem) LxIngModItems.BRONZE_ARMOR_HELMET.get()).toString());
+		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet())
+			if (BuiltInRegistries.ITEM.getValue(id) instanceof ArmorItem armor) {
+				ResourceLocation texture = ExampleLoader.armorTexture(armor);
+				assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), id.toString());
+			}
+	}
+
+	@Test
+	void repairTagsListOnlyItemsOfTheMod() throws IOException {
+		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
+			TagKey<Item> tag = BuiltInRegistries.ITEM.getValue(id).getRepairItems();
+			if (tag != null) {
+				List<String> values = ExampleLoader.tagValues(tag);
+				assertFalse(values.isEmpty(), tag.location().toString());
+				for (String value : values)
+					assertNotNull(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(value)), value);
+			}
+		}
 	}
 }
